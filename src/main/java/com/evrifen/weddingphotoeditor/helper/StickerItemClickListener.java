@@ -1,0 +1,5 @@
+package com.evrifen.weddingphotoeditor.helper;
+
+public interface StickerItemClickListener {
+    void onItemClick(int image_id);
+}
