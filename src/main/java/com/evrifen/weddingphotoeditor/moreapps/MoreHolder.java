@@ -1,0 +1,4 @@
+package com.evrifen.weddingphotoeditor.moreapps;
+
+public class MoreHolder {
+}
