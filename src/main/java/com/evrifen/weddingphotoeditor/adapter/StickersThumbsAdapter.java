@@ -83,7 +83,7 @@ public class StickersThumbsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         {
             super(v);
             // The list_sticker_item layout must contain an ImageView with id ivStricker.
-            ivStricker = (ImageView) v.findViewById(R.id.ivStricker);
+            ivStricker = v.findViewById(R.id.ivStricker);
         }
     }
 
