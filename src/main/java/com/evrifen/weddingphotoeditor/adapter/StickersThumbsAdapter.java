@@ -25,7 +25,7 @@ public class StickersThumbsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Static, so the last clicked position is shared by every instance of this adapter and kept
      * after one is replaced.
      */
-    private static int lastPosition = -1;
+    private static int lastPosition = RecyclerView.NO_POSITION;
 
     public StickersThumbsAdapter(ArrayList<StickerDataList> stickerarrayList, StickerItemClickListener stickerItemClickListener)
     {
